@@ -3,9 +3,11 @@ package com.caldeno.app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +23,15 @@ public class AppTest {
             resources.getResourceName(field.getInt(null)));
       }
     }
+  }
+
+  @Test
+  public void mainActivityStartsUnderAppTheme() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    TypedValue colorPrimary = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, colorPrimary, true);
+    assertEquals(activity.getColor(R.color.colorPrimary), colorPrimary.data);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
